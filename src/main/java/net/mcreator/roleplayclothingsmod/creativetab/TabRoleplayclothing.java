@@ -21,7 +21,7 @@ public class TabRoleplayclothing extends ElementsRoleplayclothingsmodMod.ModElem
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemObrero.helmet, (int) (1));
+				return new ItemStack(ItemObrero.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
