@@ -31,16 +31,16 @@ public class ItemCirujano extends ElementsRoleplayclothingsmodMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CIRUJANO", "roleplayclothingsmod:cirujano",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CIRUJANO", "roleplayclothingsmod:cirujano",
 				25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cirujanohelmet").setRegistryName("cirujanohelmet").func_77637_a(TabRoleplayclothing.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cirujanobody").setRegistryName("cirujanobody").func_77637_a(TabRoleplayclothing.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cirujanolegs").setRegistryName("cirujanolegs").func_77637_a(TabRoleplayclothing.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cirujanoboots").setRegistryName("cirujanoboots").func_77637_a(TabRoleplayclothing.tab));
 	}
 

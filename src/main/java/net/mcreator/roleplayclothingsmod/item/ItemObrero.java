@@ -31,15 +31,15 @@ public class ItemObrero extends ElementsRoleplayclothingsmodMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBRERO", "roleplayclothingsmod:lol", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBRERO", "roleplayclothingsmod:lol", 25,
 				new int[]{2, 4, 6, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obrerohelmet").setRegistryName("obrerohelmet").func_77637_a(TabRoleplayclothing.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("obrerobody").setRegistryName("obrerobody").func_77637_a(TabRoleplayclothing.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obrerolegs").setRegistryName("obrerolegs").func_77637_a(TabRoleplayclothing.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obreroboots").setRegistryName("obreroboots").func_77637_a(TabRoleplayclothing.tab));
 	}
 

@@ -31,15 +31,15 @@ public class ItemTraje extends ElementsRoleplayclothingsmodMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJE", "roleplayclothingsmod:traje", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TRAJE", "roleplayclothingsmod:traje", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("trajehelmet").setRegistryName("trajehelmet").func_77637_a(TabRoleplayclothing.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("trajebody").setRegistryName("trajebody").func_77637_a(TabRoleplayclothing.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("trajelegs").setRegistryName("trajelegs").func_77637_a(TabRoleplayclothing.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("trajeboots").setRegistryName("trajeboots").func_77637_a(TabRoleplayclothing.tab));
 	}
 
